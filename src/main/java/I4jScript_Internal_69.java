@@ -10,7 +10,7 @@ import javax.swing.JCheckBox;
 public class I4jScript_Internal_69 extends Script {
     private static final long serialVersionUID = 1L;
 
-    private boolean eval(InstallerContext context, FormComponent formComponent, FormEnvironment formEnvironment, JCheckBox next) throws Exception {
+    private boolean eval(InstallerContext context, FormComponent formComponent, FormEnvironment formEnvironment, JCheckBox checkBox) throws Exception {
         // Ignores all four arguments; the result depends only on whether the installer runs on
         // macOS.
         return Util.isMacOS();
