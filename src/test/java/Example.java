@@ -30,7 +30,7 @@ public class Example {
         }
         return (InstallerContext) Proxy.newProxyInstance(Example.class.getClassLoader(), new Class<?>[] {InstallerContext.class}, (proxy, method, methodArgs) -> {
             if (method.getName().equals("getBooleanVariable")) {
-                return Boolean.parseBoolean(values.get((String) methodArgs[0]));
+                return Boolean.parseBoolean(values.get(methodArgs[0]));
             }
             throw new UnsupportedOperationException(method.getName());
         });
